@@ -105,7 +105,7 @@ public final class BuildConfig {
     try {
       String switchString = (String)args[0];
       switch(switchString.hashCode()) {
-        case -2099785431:
+        case -439433030:
           initialize();
           break;
         case -1968665286:

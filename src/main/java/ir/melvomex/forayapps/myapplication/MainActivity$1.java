@@ -75,7 +75,7 @@ public class MainActivity$1 implements View.OnClickListener {
                 // This descriptor needs no further work.
                 case -1968665286:
                     break;
-                case -32889680:
+                case -1152088880:
                     // Runs the full two-argument body again, including its own check of $change.
                     initialize((MainActivity) args[1], (DatePickerDialog) args[2]);
                     break;

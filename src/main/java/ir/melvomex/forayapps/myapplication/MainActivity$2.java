@@ -75,7 +75,7 @@ public class MainActivity$2 implements View.OnClickListener {
                 // This descriptor needs no further work.
                 case -1968665286:
                     break;
-                case 1393023661:
+                case -468183283:
                     // Runs the full two-argument body again, including its own check of $change.
                     initialize((MainActivity) args[1], (TimePickerDialog) args[2]);
                     break;
