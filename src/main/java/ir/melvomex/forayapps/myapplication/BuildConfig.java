@@ -91,7 +91,6 @@ public final class BuildConfig {
       Object[] $init$args = new Object[1];
       $init$args[0]=$init$args;
       initialize((Object[]) $local$change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", $init$args),null);
-    } else {
     }
     if ($local$change!=null) {
       $local$change._access$dispatch("init$body.(Lir/melvomex/forayapps/myapplication/BuildConfig;)V", this);
