@@ -59,17 +59,11 @@ public final class BuildConfig {
           result = null;
           break;
         case 1403628309:
-          {
-            int hashCode = instance.superHashCode();
-            result = new Integer(hashCode);
-            break;
-          }
+          result = instance.superHashCode();
+          break;
         case 1814730534:
-          {
-            boolean equals = instance.superEquals(args[0]);
-            result = new Boolean(equals);
-            break;
-          }
+          result = instance.superEquals(args[0]);
+          break;
         case 2025021518:
           result = instance.superClone();
           break;

@@ -132,18 +132,12 @@ public class MainActivity$2 implements View.OnClickListener {
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = instance.superHashCode();
-                        // Primitive results are boxed to fit the Object return type.
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    // Primitive results are boxed to fit the Object return type.
+                    result = instance.superHashCode();
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.superEquals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = instance.superEquals(args[0]);
+                    break;
                 case 2025021518:
                     // This class does not implement Cloneable, so Object.clone throws
                     // CloneNotSupportedException here, and rethrow passes it on.
