@@ -17,8 +17,8 @@ public final class BuildConfig {
     initialize();
   }
 
-  BuildConfig(Object[] args,  com.android.tools.fd.runtime.InstantReloadException $anonymous0) {
-    initialize(args, $anonymous0);
+  BuildConfig(Object[] args, com.android.tools.fd.runtime.InstantReloadException marker) {
+    initialize(args, marker);
   }
 
   /**
@@ -94,7 +94,7 @@ public final class BuildConfig {
   /**
    * Runs the constructor selected by the descriptor hash in {@code args[0]}.
    */
-  private void initialize(Object[] args,  com.android.tools.fd.runtime.InstantReloadException $anonymous0) {
+  private void initialize(Object[] args, com.android.tools.fd.runtime.InstantReloadException marker) {
     try {
       String switchString = (String)args[0];
       switch(switchString.hashCode()) {

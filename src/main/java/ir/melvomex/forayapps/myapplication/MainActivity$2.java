@@ -30,8 +30,8 @@ public class MainActivity$2 implements View.OnClickListener {
      * Used when a patch constructs the instance. The String in args[0] selects which constructor
      * body runs.
      */
-    MainActivity$2(Object[] args, com.android.tools.fd.runtime.InstantReloadException $anonymous0) {
-        initialize(args, $anonymous0);
+    MainActivity$2(Object[] args, com.android.tools.fd.runtime.InstantReloadException marker) {
+        initialize(args, marker);
     }
 
     /**
@@ -66,7 +66,7 @@ public class MainActivity$2 implements View.OnClickListener {
     /**
      * Runs the constructor selected by the descriptor hash in {@code args[0]}.
      */
-    private void initialize(Object[] args, com.android.tools.fd.runtime.InstantReloadException $anonymous0) {
+    private void initialize(Object[] args, com.android.tools.fd.runtime.InstantReloadException marker) {
         try {
             String switchString = (String)args[0];
             // Only the hash is compared, not the string, so two descriptors with equal hashes take
