@@ -52,9 +52,9 @@ public class MainActivity$1 implements View.OnClickListener {
             $init$args[1]=mainActivity;
             $init$args[2]=datePickerDialog;
             Object[] $init$result = (Object[]) $local$change._access$dispatch("init$args.([Ljava/lang/Object;Lir/melvomex/forayapps/myapplication/MainActivity;Lcom/fourmob/datetimepicker/date/DatePickerDialog;)Ljava/lang/Object;", $init$args);
-             // Replacements written back by the patch reach only the init$body call below.
-             mainActivity = (MainActivity) $init$args[1];
-             datePickerDialog = (DatePickerDialog) $init$args[2];
+            // Replacements written back by the patch reach only the init$body call below.
+            mainActivity = (MainActivity) $init$args[1];
+            datePickerDialog = (DatePickerDialog) $init$args[2];
             // Slot 0 of the result must be a String, and its hash chooses the constructor body.
             initialize($init$result, null);
         }
